@@ -29,7 +29,7 @@ public class Launcher {
 
 		// These JVM-wide proxy properties are set before the viewer starts so its HTTP connections
 		// use them.
-		if (properties.getProperty("proxy.turn").equals("1")) {
+		if ("1".equals(properties.getProperty("proxy.turn"))) {
 			System.setProperty("proxySet", "true");
 			System.setProperty("http.proxyHost", properties.getProperty("proxy.host"));
 			System.setProperty("http.proxyPort", properties.getProperty("proxy.port"));

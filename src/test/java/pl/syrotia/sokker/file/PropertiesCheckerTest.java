@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.junit.Test;
 
+import pl.syrotia.sokker.launcher.Launcher;
+
 /**
  * The Class PropertiesCheckerTest tests the settings check.
  */
@@ -21,7 +23,11 @@ public class PropertiesCheckerTest {
 		file.getParentFile().mkdir();
 		Files.writeString(file.toPath(), "proxy.host=h");
 		System.setProperty("user.dir", file.getParentFile().getParent());
-		new PropertiesChecker().checkAll();
-		assertTrue(Files.readAllLines(file.toPath()).containsAll(List.of("proxy.host=h", "proxy.port=")));
+		try {
+			Launcher.main(null);
+		} catch (Error e) {
+			// no display
+		}
+		assertTrue(Files.readAllLines(file.toPath()).containsAll(List.of("proxy.host=h", "proxy.port=", "check.properties=0")));
 	}
 }
